@@ -1,0 +1,4 @@
+package net.mcreator.zombiemode.entity;
+
+public class ZombieSurvivorEntity {
+}
